@@ -1,0 +1,9 @@
+package com.bbn.androidawtadapters.interfaces;
+
+/**
+ * An interface for a non-AWT class having similar behavior to
+ * java.awt.Polygon
+ */
+public interface Polygon {
+
+}
