@@ -5,4 +5,9 @@ package com.bbn.androidawtadapters.interfaces;
  */
 public interface AffineTransform {
 	
+	/**
+	 * Transforms ptSrc and stores the result in ptDst, like
+	 * java.awt.geom.AffineTransform#transform(Point2D, Point2D); returns the transformed point.
+	 */
+	Point transform(Point ptSrc, Point ptDst);
 }
