@@ -14,13 +14,13 @@ public interface Bitmap {
    * Writes the image in the given format to a file, like
    * {@link javax.imageio.ImageIO#write(java.awt.image.RenderedImage, String, File)}
    **/
-  void write(String charsetName, File f) throws IOException;
+  void write(String formatName, File f) throws IOException;
 
   /**
    * Writes the image in the given format to a stream, like
    * {@link javax.imageio.ImageIO#write(java.awt.image.RenderedImage, String, OutputStream)}
    **/
-  void write(String charsetName, OutputStream os) throws IOException;
+  void write(String formatName, OutputStream os) throws IOException;
 
   /** Returns the RGB value of the pixel at (x, y). */
   int getRGB(int x, int y);
