@@ -53,9 +53,6 @@ public class AndroidBitmapAdapter implements Bitmap {
         // truncates the file. Try-with-resources closes the stream even when the write throws.
         try (FileOutputStream out = new FileOutputStream(output)) {
             write(formatName, out);
-        } catch (IOException e) {
-            // Rethrown unchanged, so callers see the same IOException as the stream overload.
-            throw e;
         }
     }
 
@@ -72,9 +69,8 @@ public class AndroidBitmapAdapter implements Bitmap {
         // NullPointerException from the string switch.
         switch (formatName) {
             case "png":
-                android.graphics.Bitmap.CompressFormat androidCompressFormat = android.graphics.Bitmap.CompressFormat.PNG;
                 // PNG is lossless, so the quality value of 100 has no effect here.
-                bitmap.compress(androidCompressFormat, 100, output);
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, output);
                 break;
             default:
                 throw new IOException("Unknown format " + formatName);
