@@ -58,10 +58,10 @@ public class AndroidAffineTransformAdapter implements AffineTransform {
     }
 
     /**
-     * Transform source point to desination point
+     * Transform source point to destination point
      *
      * @param ptSrc the source point
-     * @param ptDst the desination point
+     * @param ptDst the destination point
      * @return the transformed point
      */
     @Override
